@@ -1,0 +1,7 @@
+/* Stand-in for vivo's ad SDK (see README): no ad server, only what this app calls. */
+package com.vivo.mobilead.unified.reward;
+
+import com.vivo.mobilead.unified.base.UnifiedAdListener;
+
+public interface UnifiedVivoRewardVideoAdListener extends UnifiedAdListener {
+}
