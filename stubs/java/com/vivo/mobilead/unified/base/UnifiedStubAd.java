@@ -6,6 +6,7 @@ import com.vivo.mobilead.util.StubAd;
 
 /** A unified ad: shown, for a video started and completed, then closed. */
 public abstract class UnifiedStubAd extends StubAd {
+    private static final int NO_AD = 1;
     protected final UnifiedAdListener listener;
     private MediaListener mediaListener;
 
@@ -29,7 +30,7 @@ public abstract class UnifiedStubAd extends StubAd {
 
     @Override
     protected void failed(String msg) {
-        listener.onAdFailed(new VivoAdError(40218, msg));
+        listener.onAdFailed(new VivoAdError(NO_AD, msg));
     }
 
     @Override
