@@ -22,7 +22,7 @@ public class VivoBannerAd extends StubAd {
     public VivoBannerAd(Activity activity, AdParams params, IAdListener listener) {
         super(params.getPositionId());
         this.listener = listener;
-        if (!params.getPositionId().isEmpty()) {
+        if (hasAd()) {
             TextView placeholder = new TextView(activity);
             placeholder.setText("广告");
             placeholder.setTextColor(Color.WHITE);

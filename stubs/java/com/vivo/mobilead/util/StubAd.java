@@ -21,7 +21,7 @@ public abstract class StubAd {
         post(new Runnable() {
             @Override
             public void run() {
-                ready = !TextUtils.isEmpty(positionId);
+                ready = hasAd();
                 if (ready) {
                     ready();
                 } else {
@@ -29,6 +29,11 @@ public abstract class StubAd {
                 }
             }
         });
+    }
+
+    // no ad for an empty position id
+    protected boolean hasAd() {
+        return !TextUtils.isEmpty(positionId);
     }
 
     protected void play() {
