@@ -87,7 +87,8 @@ public class VivoCenterSdk {
          */
 		@Override
 		public void onVivoAccountLogout(int logoutType) {
-
+			mUid = "";
+			isLogined = false;
 		}
 
 		/**

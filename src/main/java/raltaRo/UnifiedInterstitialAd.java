@@ -37,9 +37,10 @@ public class UnifiedInterstitialAd {
 
     /**
      * Both the video and the image ad report to adListener, so this flag turns true for whichever
-     * ad loaded last.
+     * ad loaded last; isImageAd tells which of the two is in vivoInterstitialAd.
      */
     public static boolean isVideoReady = false;
+    public static boolean isImageAd = false;
     public static void doInit(){
         initParams();
     }
@@ -63,6 +64,7 @@ public class UnifiedInterstitialAd {
 
         // Cleared before the new load so that the previous ad's ready state does not carry over.
         isVideoReady = false;
+        isImageAd = false;
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, adListener, videoAdParams);
         vivoInterstitialAd.setMediaListener(mediaListener);
         vivoInterstitialAd.loadVideoAd();
@@ -70,20 +72,25 @@ public class UnifiedInterstitialAd {
 
     public static void showVideoAd(){
 
-        // Only a null check is made here; isVideoReady is not consulted.
-        if(vivoInterstitialAd != null)
+        // Only a ready video ad is shown; an image ad in the shared field is replaced by a video
+        // load.
+        if(isImageAd)
+            loadVideoAd();
+        else if(vivoInterstitialAd != null && isVideoReady)
             vivoInterstitialAd.showVideoAd(activity);
     }
 
     public static void loadImageAd(){
 
+        isVideoReady = false;
+        isImageAd = true;
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity,adListener,imageAdParams);
         vivoInterstitialAd.loadAd();
     }
 
     public static void showImageAd(){
 
-        if(isVideoReady){
+        if(!isImageAd || !isVideoReady){
             loadImageAd();
         }else{
             if(vivoInterstitialAd !=null)

@@ -74,10 +74,12 @@ public class UnifiedRewardVideoAd {
         public void onAdClose() {
             Log.i(TAG, "onAdClose");
 
-            // A reward is paid only if playback reached onVideoCompletion. Closing early sends no
-            // success or failure callback.
+            // A reward is paid only if playback reached onVideoCompletion. Closing early reports
+            // failure.
             if(isAdRewared){
                 MainActivity.onAdSuccess();
+            }else{
+                MainActivity.onAdFailed();
             }
 
             isAdReady = false;

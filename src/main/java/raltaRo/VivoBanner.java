@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.banner.BannerAdParams;
@@ -88,7 +89,12 @@ public class VivoBanner {
     //加载 Banner 广告
     public static void loadBanner(){
 
-        // Each call makes a new banner; adView always refers to the most recent view.
+        // Each call makes a new banner; adView always refers to the most recent view. The previous
+        // banner is destroyed and its view taken out of the layout first.
+        destroyBanner();
+        if(adView!=null && adView.getParent()!=null){
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         BannerAdParams.Builder builder = getBuilder();
         mBottomVivoBannerAd = new VivoBannerAd(activity, builder.build(), mBottomIAdListener);
         adView = mBottomVivoBannerAd.getAdView();
@@ -105,7 +111,8 @@ public class VivoBanner {
 
     //销毁Banner广告
     public static void destroyBanner(){
-        // Only the latest banner instance is destroyed; its view stays in the layout.
+        // Only the latest banner instance is destroyed; its view stays in the layout until the next
+        // loadBanner.
         if(mBottomVivoBannerAd != null){
             mBottomVivoBannerAd.destroy();
         }

@@ -20,6 +20,7 @@ import java.util.Date;
 import jaldeDor.VivoCenterSdk;
 import raltaRo.RaltaRo;
 import raltaRo.UnifiedFloatIconAd;
+import raltaRo.UnifiedInterstitialAd;
 import raltaRo.UnifiedRewardVideoAd;
 import raltaRo.VivoBanner;
 import sdk.adsdk.AdsManager;
@@ -99,6 +100,16 @@ public class AdsTest {
         }
         // image, video, image: the second image ad is the one reloaded 5 s after the first closed
         assertEquals(2, shows("VivoInterstitialAd"));
+        assertEquals(1, shows("UnifiedVivoInterstitialAd"));
+    }
+
+    @Test
+    public void anImageInterstitialShowsOnceLoaded() {
+        startGame();
+        UnifiedInterstitialAd.showImageAd();
+        idleFor(0);
+        UnifiedInterstitialAd.showImageAd();
+        idleFor(0);
         assertEquals(1, shows("UnifiedVivoInterstitialAd"));
     }
 
