@@ -35,7 +35,7 @@ public class VivoCenterSdk {
 		// The activity is taken from MainActivity here, so calls made before init() use a null
 		// activity.
 		activity = MainActivity.activity;
-		VivoUnionSDK.registerAccountCallback(activity, mAcccountCallback);
+		VivoUnionSDK.registerAccountCallback(activity, mAccountCallback);
 
 		// Login runs one second after the callback is registered. Handler() binds to the calling
 		// thread's Looper, so init() must run on a thread that has one.
@@ -60,7 +60,7 @@ public class VivoCenterSdk {
 		}
 	}
 
-	private static VivoAccountCallback mAcccountCallback = new VivoAccountCallback() {
+	private static VivoAccountCallback mAccountCallback = new VivoAccountCallback() {
 		/**
          * 登录回调
          * @param userName 用户昵称

@@ -24,7 +24,7 @@ public class UnifiedRewardVideoAd {
      * failure.
      */
     public static boolean isAdReady = false;
-    public static boolean isAdRewared = false;
+    public static boolean isAdRewarded = false;
 
     public static void doInit(){
 
@@ -42,7 +42,7 @@ public class UnifiedRewardVideoAd {
         vivoRewardVideoAd.loadAd();
         // Reset on every load so that a completion from the previous video cannot reward the next
         // one.
-        isAdRewared = false;
+        isAdRewarded = false;
     }
 
     public static void showNewVideo(){
@@ -76,7 +76,7 @@ public class UnifiedRewardVideoAd {
 
             // A reward is paid only if playback reached onVideoCompletion. Closing early reports
             // failure.
-            if(isAdRewared){
+            if(isAdRewarded){
                 MainActivity.onAdSuccess();
             }else{
                 MainActivity.onAdFailed();
@@ -124,7 +124,7 @@ public class UnifiedRewardVideoAd {
         @Override
         public void onVideoCompletion() {
             Log.i(TAG, "onVideoCompletion");
-            isAdRewared = true;
+            isAdRewarded = true;
         }
 
         @Override

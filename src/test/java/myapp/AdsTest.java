@@ -93,7 +93,7 @@ public class AdsTest {
         idleFor(0);
         assertEquals(0, shows("VivoInterstitialAd") + shows("UnifiedVivoInterstitialAd"));
         for (int i = 0; i < 3; i++) {
-            AdsManager.interAdShowData = new Date(System.currentTimeMillis() - 31000);
+            AdsManager.interAdShowDate = new Date(System.currentTimeMillis() - 31000);
             page.showInterstitial();
             page.showInterstitial();
             idleFor(5);

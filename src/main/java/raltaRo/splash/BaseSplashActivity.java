@@ -83,7 +83,7 @@ public class BaseSplashActivity extends BaseActivity {
         @Override
         public void onADPresent() {
             VOpenLog.d(TAG, "onADPresent");
-            Log.e("adkakdkad",(System.currentTimeMillis()-start)+"");
+            Log.e(TAG,(System.currentTimeMillis()-start)+"");
         }
 
         @Override

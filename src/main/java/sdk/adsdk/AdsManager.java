@@ -25,24 +25,24 @@ public class AdsManager {
 
     public static int bannerPublisher;//banner发布平台
     public static int isLastTimeShowed;
-    public static Date interAdShowData;
-    public static Date interAdShowData2;
+    public static Date interAdShowDate;
+    public static Date interAdShowDate2;
 
-    public static Date nowShowData;
+    public static Date nowShowDate;
 
-    public static boolean isRewared;
+    public static boolean isRewarded;
     public static boolean isFirstTime = true;
 
     public static String TAG = "zombie";
 
     /**
-     * Must run before showInterstitial, which reads interAdShowData. Because it stamps the current
+     * Must run before showInterstitial, which reads interAdShowDate. Because it stamps the current
      * time, the first interstitial is held back until 30 seconds after init.
      */
     public static void init(){
-        interAdShowData = new Date();
-        interAdShowData2 = new Date();
-        nowShowData = new Date();
+        interAdShowDate = new Date();
+        interAdShowDate2 = new Date();
+        nowShowDate = new Date();
         VivoCenterSdk.init();
         RaltaRo.iniVivoAd();
     }
@@ -72,8 +72,8 @@ public class AdsManager {
 
     //插屏广告
     public static void showInterstitial() {
-        nowShowData = new Date();
-        long timeDuration = nowShowData.getTime() - interAdShowData.getTime();
+        nowShowDate = new Date();
+        long timeDuration = nowShowDate.getTime() - interAdShowDate.getTime();
         int passedSec = (int) timeDuration / 1000;
         Log.e(TAG, "last Inter Ad show passed secend: " + passedSec);
 
@@ -86,8 +86,8 @@ public class AdsManager {
         videoShow233IInter();
         // The timestamps are reset only after a show attempt, so dropped calls do not extend the
         // wait.
-        interAdShowData = new Date();
-        interAdShowData2 = new Date();
+        interAdShowDate = new Date();
+        interAdShowDate2 = new Date();
     }
 
     public static void VideoAdShow() {
@@ -124,7 +124,7 @@ public class AdsManager {
     /**
      * Always returns 1, so the caller cannot tell from it whether an ad is loaded.
      */
-    public static int isIntertistAdReady() {
+    public static int isInterstitialAdReady() {
         return 1;
     }
 
