@@ -39,7 +39,7 @@ public class UnifiedInterstitialAd {
      * Both the video and the image ad report to adListener, so this flag turns true for whichever
      * ad loaded last; isImageAd tells which of the two is in vivoInterstitialAd.
      */
-    public static boolean isVideoReady = false;
+    public static boolean isAdReady = false;
     public static boolean isImageAd = false;
     public static void doInit(){
         initParams();
@@ -63,7 +63,7 @@ public class UnifiedInterstitialAd {
     public static void loadVideoAd(){
 
         // Cleared before the new load so that the previous ad's ready state does not carry over.
-        isVideoReady = false;
+        isAdReady = false;
         isImageAd = false;
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, adListener, videoAdParams);
         vivoInterstitialAd.setMediaListener(mediaListener);
@@ -76,13 +76,13 @@ public class UnifiedInterstitialAd {
         // load.
         if(isImageAd)
             loadVideoAd();
-        else if(vivoInterstitialAd != null && isVideoReady)
+        else if(vivoInterstitialAd != null && isAdReady)
             vivoInterstitialAd.showVideoAd(activity);
     }
 
     public static void loadImageAd(){
 
-        isVideoReady = false;
+        isAdReady = false;
         isImageAd = true;
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity,adListener,imageAdParams);
         vivoInterstitialAd.loadAd();
@@ -90,7 +90,7 @@ public class UnifiedInterstitialAd {
 
     public static void showImageAd(){
 
-        if(!isImageAd || !isVideoReady){
+        if(!isImageAd || !isAdReady){
             loadImageAd();
         }else{
             if(vivoInterstitialAd !=null)
@@ -105,7 +105,7 @@ public class UnifiedInterstitialAd {
         @Override
         public void onAdReady() {
             Log.i(TAG, "onAdReady");
-            isVideoReady = true;
+            isAdReady = true;
 
         }
 
