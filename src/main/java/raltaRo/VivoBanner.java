@@ -16,6 +16,7 @@ import com.vivo.mobilead.model.VivoAdError;
 
 import myapp.MainActivity;
 
+import raltaRo.util.Constants.DefaultConfigValue;
 import raltaRo.util.FileUtil;
 import raltaRo.util.SettingSp;
 
@@ -30,7 +31,7 @@ public class VivoBanner {
      * Read once when the class loads. Default 15 is passed to the SDK as the refresh interval in
      * seconds.
      */
-    private static int refreshInterval = SettingSp.getInstance().getInt("banner_ad_time",15);
+    private static int refreshInterval = SettingSp.getInstance().getInt("banner_ad_time",DefaultConfigValue.BANNER_AD_TIME);
     public static Activity activity = null;
 
     public static void initBanner(){

@@ -14,6 +14,7 @@ import com.vivo.mobilead.util.VOpenLog;
 
 import myapp.MainActivity;
 
+import raltaRo.util.Constants.DefaultConfigValue;
 import raltaRo.util.FileUtil;
 import raltaRo.util.SettingSp;
 
@@ -45,7 +46,7 @@ public class BaseSplashActivity extends BaseActivity {
         String positionId= FileUtil.from().getSplashId();
         builder = new SplashAdParams.Builder(positionId);
         // Defaults to 3 when the setting is absent.
-        builder.setFetchTimeout(SettingSp.getInstance().getInt("splash_ad_time",3));
+        builder.setFetchTimeout(SettingSp.getInstance().getInt("splash_ad_time",DefaultConfigValue.SPLASH_AD_TIME));
         builder.setAppTitle(SettingSp.getInstance().getStringValue("app_title","蚂蚁行军团"));
         builder.setAppDesc(SettingSp.getInstance().getStringValue("app_desc","蚂蚁大作战，一起来战斗"));
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));

@@ -14,6 +14,7 @@ import com.vivo.mobilead.splash.SplashAdParams;
 import com.vivo.mobilead.splash.VivoSplashAd;
 import com.vivo.mobilead.util.VOpenLog;
 
+import raltaRo.util.Constants.DefaultConfigValue;
 import raltaRo.util.SettingSp;
 
 /**
@@ -68,7 +69,7 @@ public class CloseSplashActivity extends BaseActivity {
         // BaseSplashActivity.
         String positionId= SettingSp.getInstance().getStringValue("splash_position_id","YOUR_SPLASH_POSITION_ID");
         builder = new SplashAdParams.Builder(positionId);
-        builder.setFetchTimeout(SettingSp.getInstance().getInt("splash_ad_time",3));
+        builder.setFetchTimeout(SettingSp.getInstance().getInt("splash_ad_time",DefaultConfigValue.SPLASH_AD_TIME));
         builder.setAppTitle(SettingSp.getInstance().getStringValue("app_title","蚂蚁行军团"));
         builder.setAppDesc(SettingSp.getInstance().getStringValue("app_desc","蚂蚁大作战，一起来战斗"));
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));
