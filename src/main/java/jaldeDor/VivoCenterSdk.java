@@ -109,7 +109,7 @@ public class VivoCenterSdk {
 		// 超值礼包 总价
 		cpOrderAmount = "" + Contants.ChargePrice[0];
 		// This always builds charge point 0, and its price 600 is passed as the string "600".
-		OrderBean orderBean = new OrderBean(cpPayOrderNumber // 订单号
+		return new OrderBean(cpPayOrderNumber // 订单号
 				, "扩展参数" // 扩展参数
 				, "http://urlurlurl" // 支付结果异步通知地址
 				, cpOrderAmount // 订单总额
@@ -117,12 +117,10 @@ public class VivoCenterSdk {
 				, Contants.ChargeDesc[0] // 商品描述
 				, getRoleInfoBean() // 游戏数据
 				);
-
-		return orderBean;
 	}
 
 	public static RoleInfoBean getRoleInfoBean() { // 角色信息
-		RoleInfoBean roleInfoBean = new RoleInfoBean("用户余额"/* 余额 */, "用户vip等级"/* vip */
+		return new RoleInfoBean("用户余额"/* 余额 */, "用户vip等级"/* vip */
 				,
 				"用户角色等级"/* 角色等级 */,
 				"工会"/* party */,
@@ -131,8 +129,6 @@ public class VivoCenterSdk {
 				"角色名" /* 角色名称 */
 				,
 				"区服信息"/* 区服信息 */);
-
-		return roleInfoBean;
 	}
 
 	public static void exit() {

@@ -42,7 +42,7 @@ public class VivoSign {
     	// The signature is computed first, so any order field changed after this point no longer
     	// matches it.
     	String signature = VivoSign.getSignature(orderBean);
-		VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+		return new VivoPayInfo.Builder()
                 .setAppId(Config.APP_ID) // appId
                 .setCpOrderNo(orderBean.getCpOrderNumber())
                 .setExtInfo(orderBean.getExtInfo())
@@ -61,7 +61,5 @@ public class VivoSign {
                 .setVivoSignature(signature)
                 .setExtUid(uid)
                 .build();
-		
-		return vivoPayInfo;
 	}
 }

@@ -58,8 +58,7 @@ public class AdsManager {
             dateFormat = "yyyy-MM-dd HH:mm:ss";
         Date nowTime = new Date();
         SimpleDateFormat sdFormatter = new SimpleDateFormat(dateFormat);
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
     public static void showBanner() {
